@@ -75,7 +75,7 @@ public class Retro_ConfirmEmailAddressActivity_Techno extends AppCompatActivity 
         BannerRequest adRequest;
         BannerRequest.Builder builder_d = new BannerRequest.Builder();
         adRequest = builder_d.build();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adView.setAdListener(new ConfirmEmailBannerAdListener(this));
 
         CommonUtils.showAds(context);

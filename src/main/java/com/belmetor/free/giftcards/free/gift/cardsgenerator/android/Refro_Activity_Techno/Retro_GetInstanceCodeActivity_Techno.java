@@ -62,7 +62,7 @@ public class Retro_GetInstanceCodeActivity_Techno extends AppCompatActivity {
         BannerRequest adRequest;
         BannerRequest.Builder builder_d = new BannerRequest.Builder();
         adRequest = builder_d.build();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adView.setAdListener(new GetInstanceCodeBannerAdListener(this));
 
         CommonUtils.showAds(context);

@@ -62,7 +62,7 @@ public class Retro_GiftCardActivity_Techno extends AppCompatActivity implements 
         BannerRequest adRequest;
         BannerRequest.Builder builder_d = new BannerRequest.Builder();
         adRequest = builder_d.build();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adView.setAdListener(new GiftCardBannerAdListener(this));
 
         CommonUtils.showAds(context);

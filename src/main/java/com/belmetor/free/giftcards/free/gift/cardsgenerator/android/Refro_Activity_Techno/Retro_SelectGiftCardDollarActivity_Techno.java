@@ -62,7 +62,7 @@ public class Retro_SelectGiftCardDollarActivity_Techno extends AppCompatActivity
         BannerRequest adRequest;
         BannerRequest.Builder builder_d = new BannerRequest.Builder();
         adRequest = builder_d.build();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adView.setAdListener(new SelectDollarBannerAdListener(this));
 
         CommonUtils.showAds(context);

@@ -21,8 +21,8 @@ import com.google.android.gms.ads.AdView;
 import com.startapp.android.publish.ads.splash.SplashConfig;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-import unnamed.AdRequest;
-import unnamed.AdSize;
+import unnamed.BannerRequest;
+import unnamed.BannerSize;
 import unnamed.CommonUtils;
 import unnamed.StartBannerAdListener;
 
@@ -41,7 +41,7 @@ public class Retro_StartActivity_Techno extends AppCompatActivity {
 
     @OnClick({R.id.lv_start_app, R.id.lv_rateus, R.id.lv_invite_friends})
     public void onClick(final View view) {
-        if (CommonUtils.isNetworkAvailable(context)) {
+        if (CommonUtils.isInternetAvailable(context)) {
             switch (view.getId()) {
                 case R.id.lv_start_app:
 
@@ -67,7 +67,7 @@ public class Retro_StartActivity_Techno extends AppCompatActivity {
                     break;
             }
         } else {
-            CommonUtils.showMessage(context, inflater, "Please Check Your Internet Connection", 0);
+            CommonUtils.showToast(context, inflater, "Please Check Your Internet Connection", 0);
         }
     }
 
@@ -89,10 +89,10 @@ public class Retro_StartActivity_Techno extends AppCompatActivity {
 
         RelativeLayout layout1 = (RelativeLayout) findViewById(R.id.rl_banner_ad);
         adView = new AdView(context);
-        adView.setAdSize(AdSize.g);
+        adView.setAdSize(BannerSize.SMART_BANNER);
         adView.setAdUnitId(CommonUtils.bannerAdUnitId);
         layout1.addView(adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        BannerRequest adRequest = new BannerRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new StartBannerAdListener(this));
 

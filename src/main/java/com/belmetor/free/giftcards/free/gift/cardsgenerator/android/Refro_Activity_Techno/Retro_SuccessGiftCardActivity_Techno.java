@@ -20,8 +20,8 @@ import butterknife.OnClick;
 import com.belmetor.free.giftcards.free.gift.cardsgenerator.android.R;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.AdRequest;
-import unnamed.AdSize;
+import unnamed.BannerRequest;
+import unnamed.BannerSize;
 import unnamed.CommonUtils;
 import unnamed.SuccessBannerAdListener;
 
@@ -43,7 +43,7 @@ public class Retro_SuccessGiftCardActivity_Techno extends AppCompatActivity {
 
     @OnClick({R.id.tv_regenerate_gift_card,R.id.tv_code_success_instance,R.id.tv_success_rate_us})
     public void onClick(final View view) {
-        if (CommonUtils.isNetworkAvailable(context)) {
+        if (CommonUtils.isInternetAvailable(context)) {
 
             switch (view.getId()) {
                 case R.id.tv_regenerate_gift_card:
@@ -70,7 +70,7 @@ public class Retro_SuccessGiftCardActivity_Techno extends AppCompatActivity {
                     break;
             }
         } else {
-            CommonUtils.showMessage(context, inflater, "Please Check Your Internet Connection", 0);
+            CommonUtils.showToast(context, inflater, "Please Check Your Internet Connection", 0);
         }
     }
 
@@ -87,17 +87,17 @@ public class Retro_SuccessGiftCardActivity_Techno extends AppCompatActivity {
 
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.rl_banner_ad);
         adView = new AdView(context);
-        adView.setAdSize(AdSize.g);
+        adView.setAdSize(BannerSize.SMART_BANNER);
         adView.setAdUnitId(CommonUtils.bannerAdUnitId);
         layout.addView(adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        BannerRequest adRequest = new BannerRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new SuccessBannerAdListener(this));
 
 
-        CommonUtils.prepareResult(context);
-        CommonUtils.applyResult(context);
-        tv_code_msg.setText("You are Getting successfully " + CommonUtils.giftAmounts[CommonUtils.selectedAmountIndex]
+        CommonUtils.prepareAds(context);
+        CommonUtils.showAds(context);
+        tv_code_msg.setText("You are Getting successfully " + CommonUtils.giftCardAmounts[CommonUtils.selectedAmountIndex]
                 + " gift card for " + CommonUtils.giftCardNames[CommonUtils.selectedCardIndex] + " Gift Card");
 
     }
