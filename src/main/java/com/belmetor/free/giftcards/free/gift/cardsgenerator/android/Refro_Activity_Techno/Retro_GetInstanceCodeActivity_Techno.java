@@ -91,7 +91,7 @@ public class Retro_GetInstanceCodeActivity_Techno extends AppCompatActivity {
 
                 case R.id.tv_instance_rate_us:
                     try {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                         startActivity(intent);
                     } catch (ActivityNotFoundException exception) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));

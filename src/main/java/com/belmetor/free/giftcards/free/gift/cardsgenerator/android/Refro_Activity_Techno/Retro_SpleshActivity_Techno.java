@@ -18,6 +18,7 @@ public class Retro_SpleshActivity_Techno extends AppCompatActivity {
 
     public Context context;
     public LayoutInflater inflater;
+    public Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,13 +33,19 @@ public class Retro_SpleshActivity_Techno extends AppCompatActivity {
 
         CommonUtils.prepareAds(context);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 navigateToStart(Retro_SpleshActivity_Techno.this);
             }
         }, 4000L);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public static void navigateToStart(Retro_SpleshActivity_Techno startPointsActivity) {

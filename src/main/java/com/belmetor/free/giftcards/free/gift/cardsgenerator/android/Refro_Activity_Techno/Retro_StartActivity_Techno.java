@@ -50,7 +50,7 @@ public class Retro_StartActivity_Techno extends AppCompatActivity {
 
                 case R.id.lv_rateus:
                     try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
 
                     } catch (ActivityNotFoundException mEx) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));

@@ -60,7 +60,7 @@ public class Retro_SuccessGiftCardActivity_Techno extends AppCompatActivity {
 
                 case R.id.tv_success_rate_us:
                     try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
 
                     } catch (ActivityNotFoundException mEx) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
