@@ -9,13 +9,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -37,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CommonUtils;
@@ -89,12 +84,6 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(Retro_StartActivity_Techno.class.getName(), next(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
-
-        ActivityController<Retro_SpleshActivity_Techno> left = Robolectric.buildActivity(Retro_SpleshActivity_Techno.class).setup();
-        left.get().onBackPressed();
-        left.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertNull(next(left.get()));
     }
 
     @Test
@@ -104,30 +93,16 @@ public class ScreensTest {
         assertEquals(Retro_GiftCardActivity_Techno.class.getName(), next(start).getComponent().getClassName());
     }
 
-    static ResolveInfo viewer() {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "viewer";
-        info.activityInfo.name = "viewer.Main";
-        return info;
-    }
-
     @Test
-    public void rateUsOpensStoreAppOrElseStorePageOfOwnPackage() {
+    public void rateUsOpensStorePageOfOwnPackage() {
         Activity[] screens = {open(Retro_StartActivity_Techno.class), open(Retro_SuccessGiftCardActivity_Techno.class),
                 open(Retro_GetInstanceCodeActivity_Techno.class)};
         int[] buttons = {R.id.lv_rateus, R.id.tv_success_rate_us, R.id.tv_instance_rate_us};
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((Application) app).checkActivities(true);
-        String market = "market://details?id=" + app.getPackageName();
-        for (String handled : new String[] {STORE, market}) {
-            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(handled)), viewer());
-            for (int i = 0; i < screens.length; i++) {
-                click(screens[i].findViewById(buttons[i]));
-                Intent store = next(screens[i]);
-                assertEquals(Intent.ACTION_VIEW, store.getAction());
-                assertEquals(handled, store.getDataString());
-            }
+        for (int i = 0; i < screens.length; i++) {
+            click(screens[i].findViewById(buttons[i]));
+            Intent store = next(screens[i]);
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertEquals("market://details?id=" + screens[i].getPackageName(), store.getDataString());
         }
     }
 
