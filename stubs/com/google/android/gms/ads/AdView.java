@@ -9,13 +9,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import unnamed.BannerRequest;
-import unnamed.BannerSize;
-
 public class AdView extends FrameLayout {
     public static final int ERROR_CODE_NO_FILL = 3;
 
-    public BannerSize adSize;
+    public AdSize adSize;
     public String adUnitId;
     public AdListener adListener;
 
@@ -23,7 +20,7 @@ public class AdView extends FrameLayout {
         super(context);
     }
 
-    public void setAdSize(BannerSize adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -35,7 +32,7 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
-    public void loadAd(BannerRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

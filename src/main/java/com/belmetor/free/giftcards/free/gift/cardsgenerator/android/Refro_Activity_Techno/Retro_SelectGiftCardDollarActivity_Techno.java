@@ -16,10 +16,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.belmetor.free.giftcards.free.gift.cardsgenerator.android.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.BannerRequest;
-import unnamed.BannerSize;
 import unnamed.CommonUtils;
 import unnamed.GiftCardDollarAdapter;
 import unnamed.SelectDollarBannerAdListener;
@@ -56,11 +56,11 @@ public class Retro_SelectGiftCardDollarActivity_Techno extends AppCompatActivity
          ***/
         View rl_banner_ad = findViewById(R.id.rl_banner_ad);
         adView = new AdView(context);
-        adView.setAdSize(BannerSize.SMART_BANNER);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(CommonUtils.bannerAdUnitId);
         ((RelativeLayout) rl_banner_ad).addView(adView);
-        BannerRequest adRequest;
-        BannerRequest.Builder builder_d = new BannerRequest.Builder();
+        AdRequest adRequest;
+        AdRequest.Builder builder_d = new AdRequest.Builder();
         adRequest = builder_d.build();
         adView.loadAd(adRequest);
         adView.setAdListener(new SelectDollarBannerAdListener(this));

@@ -17,12 +17,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.belmetor.free.giftcards.free.gift.cardsgenerator.android.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.startapp.android.publish.ads.splash.SplashConfig;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-import unnamed.BannerRequest;
-import unnamed.BannerSize;
 import unnamed.CommonUtils;
 import unnamed.StartBannerAdListener;
 
@@ -89,10 +89,10 @@ public class Retro_StartActivity_Techno extends AppCompatActivity {
 
         RelativeLayout layout1 = (RelativeLayout) findViewById(R.id.rl_banner_ad);
         adView = new AdView(context);
-        adView.setAdSize(BannerSize.SMART_BANNER);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(CommonUtils.bannerAdUnitId);
         layout1.addView(adView);
-        BannerRequest adRequest = new BannerRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new StartBannerAdListener(this));
 

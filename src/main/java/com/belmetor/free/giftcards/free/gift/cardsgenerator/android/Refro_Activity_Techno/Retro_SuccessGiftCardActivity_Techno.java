@@ -18,10 +18,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.belmetor.free.giftcards.free.gift.cardsgenerator.android.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.BannerRequest;
-import unnamed.BannerSize;
 import unnamed.CommonUtils;
 import unnamed.SuccessBannerAdListener;
 
@@ -87,10 +87,10 @@ public class Retro_SuccessGiftCardActivity_Techno extends AppCompatActivity {
 
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.rl_banner_ad);
         adView = new AdView(context);
-        adView.setAdSize(BannerSize.SMART_BANNER);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(CommonUtils.bannerAdUnitId);
         layout.addView(adView);
-        BannerRequest adRequest = new BannerRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new SuccessBannerAdListener(this));
 
