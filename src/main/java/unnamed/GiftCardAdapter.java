@@ -52,8 +52,8 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            iv_gift_card_icon = (ImageView) itemView.findViewById(R.id.iv_gift_card_icon);
-            tv_gift_card_name = (TextView) itemView.findViewById(R.id.tv_gift_card_name);
+            iv_gift_card_icon = itemView.findViewById(R.id.iv_gift_card_icon);
+            tv_gift_card_name = itemView.findViewById(R.id.tv_gift_card_name);
             itemView.setOnClickListener(this);
         }
 

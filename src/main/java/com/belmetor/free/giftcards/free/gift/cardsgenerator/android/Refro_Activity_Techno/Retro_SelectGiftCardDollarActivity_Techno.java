@@ -54,14 +54,12 @@ public class Retro_SelectGiftCardDollarActivity_Techno extends AppCompatActivity
         /***
          * AdMob Banner Ad Integrated
          ***/
-        View rl_banner_ad = findViewById(R.id.rl_banner_ad);
+        RelativeLayout rl_banner_ad = findViewById(R.id.rl_banner_ad);
         adView = new AdView(context);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(CommonUtils.bannerAdUnitId);
-        ((RelativeLayout) rl_banner_ad).addView(adView);
-        AdRequest adRequest;
-        AdRequest.Builder builder_d = new AdRequest.Builder();
-        adRequest = builder_d.build();
+        rl_banner_ad.addView(adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new SelectDollarBannerAdListener(this));
 

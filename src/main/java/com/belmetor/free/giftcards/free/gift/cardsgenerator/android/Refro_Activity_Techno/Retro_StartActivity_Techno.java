@@ -87,11 +87,11 @@ public class Retro_StartActivity_Techno extends AppCompatActivity {
         context = this;
         inflater = getLayoutInflater();
 
-        RelativeLayout layout1 = (RelativeLayout) findViewById(R.id.rl_banner_ad);
+        RelativeLayout layout = findViewById(R.id.rl_banner_ad);
         adView = new AdView(context);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(CommonUtils.bannerAdUnitId);
-        layout1.addView(adView);
+        layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setAdListener(new StartBannerAdListener(this));

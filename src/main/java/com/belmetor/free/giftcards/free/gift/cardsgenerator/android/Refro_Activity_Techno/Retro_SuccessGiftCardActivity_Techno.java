@@ -85,7 +85,7 @@ public class Retro_SuccessGiftCardActivity_Techno extends AppCompatActivity {
         inflater = getLayoutInflater();
 
 
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.rl_banner_ad);
+        RelativeLayout layout = findViewById(R.id.rl_banner_ad);
         adView = new AdView(context);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(CommonUtils.bannerAdUnitId);
