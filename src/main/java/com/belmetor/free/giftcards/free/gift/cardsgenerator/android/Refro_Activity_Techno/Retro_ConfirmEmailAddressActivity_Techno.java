@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -95,7 +96,7 @@ public class Retro_ConfirmEmailAddressActivity_Techno extends AppCompatActivity 
             switch (view.getId()) {
                 case R.id.tv_email_submit:
                     if (et_email_id.getText().toString().trim().equalsIgnoreCase("")) {
-                        CommonUtils.showToast(context, inflater, "Enter Email Address", 0);
+                        CommonUtils.showToast(context, inflater, "Enter Email Address", Toast.LENGTH_SHORT);
                     } else {
                         String email = et_email_id.getText().toString().trim();    //email
 
@@ -103,7 +104,7 @@ public class Retro_ConfirmEmailAddressActivity_Techno extends AppCompatActivity 
                                 && Patterns.EMAIL_ADDRESS.matcher(email).matches();
 
                         if (!check) {
-                            CommonUtils.showToast(context, inflater, "Enter Valid Email Address", 0);
+                            CommonUtils.showToast(context, inflater, "Enter Valid Email Address", Toast.LENGTH_SHORT);
                         } else {
                             Intent intent = new Intent(context, Retro_SuccessGiftCardActivity_Techno.class);
                             startActivity(intent);
@@ -113,7 +114,7 @@ public class Retro_ConfirmEmailAddressActivity_Techno extends AppCompatActivity 
                     break;
             }
         } else {
-            CommonUtils.showToast(context, inflater, "Please Check Your Internet Connection", 0);
+            CommonUtils.showToast(context, inflater, "Please Check Your Internet Connection", Toast.LENGTH_SHORT);
         }
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -82,7 +83,7 @@ public class Retro_GiftCardActivity_Techno extends AppCompatActivity implements 
             CommonUtils.selectedCardIndex = position;
             startActivity(intent);
         } else {
-            CommonUtils.showToast(context, inflater, "Please Check Your Internet Connection", 0);
+            CommonUtils.showToast(context, inflater, "Please Check Your Internet Connection", Toast.LENGTH_SHORT);
         }
     }
 }

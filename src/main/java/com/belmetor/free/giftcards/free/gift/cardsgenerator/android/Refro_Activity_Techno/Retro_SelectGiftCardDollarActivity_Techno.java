@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -83,7 +84,7 @@ public class Retro_SelectGiftCardDollarActivity_Techno extends AppCompatActivity
             startActivity(intent);
             finish();
         } else {
-            CommonUtils.showToast(context, inflater, "Please Check Your Internet Connection", 0);
+            CommonUtils.showToast(context, inflater, "Please Check Your Internet Connection", Toast.LENGTH_SHORT);
         }
     }
 }

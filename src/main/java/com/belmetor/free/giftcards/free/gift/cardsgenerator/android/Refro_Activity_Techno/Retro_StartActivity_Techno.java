@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -67,7 +68,7 @@ public class Retro_StartActivity_Techno extends AppCompatActivity {
                     break;
             }
         } else {
-            CommonUtils.showToast(context, inflater, "Please Check Your Internet Connection", 0);
+            CommonUtils.showToast(context, inflater, "Please Check Your Internet Connection", Toast.LENGTH_SHORT);
         }
     }
 
