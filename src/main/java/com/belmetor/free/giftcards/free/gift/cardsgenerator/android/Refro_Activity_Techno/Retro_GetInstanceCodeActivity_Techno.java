@@ -80,12 +80,11 @@ public class Retro_GetInstanceCodeActivity_Techno extends AppCompatActivity {
         if (CommonUtils.isInternetAvailable(context)) {
             switch (view.getId()) {
                 case R.id.tv_instance_invite_friends:
-                    Intent intent1 = new Intent(android.content.Intent.ACTION_SEND);
-                    intent1.setType("text/plain");
-                    intent1.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                    String shareBodygoogleplus = shareMessage;
-                    intent1.putExtra(android.content.Intent.EXTRA_TEXT, shareBodygoogleplus);
-                    startActivity(Intent.createChooser(intent1, getResources().getString(R.string.app_name)));
+                    Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+                    shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareMessage);
+                    startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string.app_name)));
                     break;
 
                 case R.id.tv_instance_rate_us:

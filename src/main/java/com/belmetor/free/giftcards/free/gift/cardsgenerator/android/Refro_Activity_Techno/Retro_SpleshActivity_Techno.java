@@ -48,8 +48,8 @@ public class Retro_SpleshActivity_Techno extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public static void navigateToStart(Retro_SpleshActivity_Techno startPointsActivity) {
-        startPointsActivity.openStartActivity();
+    public static void navigateToStart(Retro_SpleshActivity_Techno splashActivity) {
+        splashActivity.openStartActivity();
     }
 
     public final void openStartActivity() {

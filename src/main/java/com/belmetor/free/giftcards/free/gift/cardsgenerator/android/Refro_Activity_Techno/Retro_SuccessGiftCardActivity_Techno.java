@@ -48,10 +48,10 @@ public class Retro_SuccessGiftCardActivity_Techno extends AppCompatActivity {
 
             switch (view.getId()) {
                 case R.id.tv_regenerate_gift_card:
-                    Intent p = new Intent(context, Retro_GiftCardActivity_Techno.class);
-                    p.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                    Intent intent = new Intent(context, Retro_GiftCardActivity_Techno.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                             Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(p);
+                    startActivity(intent);
                     finish();
                     break;
 
